@@ -18,17 +18,17 @@ public class ContractsTest {
         assertEquals("1.2", about.version);
         assertEquals(runtimes, about.supportedRuntimes);
 
-        assertNullRefused(null, "1.2", runtimes, "name cannot be null");
-        assertNullRefused("exec", null, runtimes, "version cannot be null");
-        assertNullRefused("exec", "1.2", null, "supportedRuntimes cannot be null");
+        assertRefused(null, "1.2", runtimes, "name");
+        assertRefused("exec", null, runtimes, "version");
+        assertRefused("exec", "1.2", null, "supportedRuntimes");
     }
 
-    private static void assertNullRefused(String name, String version, List<String> runtimes, String message) {
+    private static void assertRefused(String name, String version, List<String> runtimes, String argument) {
         try {
             new AboutExecutor(name, version, runtimes);
-            fail("expected NullPointerException");
+            fail();
         } catch (NullPointerException e) {
-            assertEquals(message, e.getMessage());
+            assertEquals(argument + " cannot be null", e.getMessage());
         }
     }
 
